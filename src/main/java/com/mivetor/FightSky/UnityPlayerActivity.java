@@ -1,0 +1,4 @@
+package com.mivetor.FightSky;
+
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+}

@@ -1,0 +1,5 @@
+package vn.elvalia.gg;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,7 @@
+package vn.elvalia.gg;
+
+/**
+ * Inherits all behaviour from UnityPlayerNativeActivity unchanged.
+ */
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+}
