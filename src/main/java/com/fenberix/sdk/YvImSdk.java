@@ -429,7 +429,7 @@ public class YvImSdk {
 		case 0x12007: {// 0x12007
 			long del_friend = YvPacketSdk.parser_get_long(respObject,(byte) 1, 0);
 			int del_fromlist = YvPacketSdk.parser_get_integer(respObject, (byte) 2, 0);
-			long index_id = YvPacketSdk.parser_get_btye(respObject, (byte) 110, 0);
+			long index_id = YvPacketSdk.parser_get_long(respObject, (byte) 110, 0);
 			String source_type= YvPacketSdk.parser_get_string(respObject, (byte) 111, 0);
 			ImFriendDelNotify imFriendDelNotify = new ImFriendDelNotify(del_friend, del_fromlist, index_id,source_type);
 			Log.i(TAG, "0x12007->" + imFriendDelNotify.toString());
@@ -1171,8 +1171,8 @@ public class YvImSdk {
 		
 		case 0x13016: {// 0x13016  转让群通知
 			long change_groupid = YvPacketSdk.parser_get_long(respObject, (byte) 1, 0);
-			long change_userid = YvPacketSdk.parser_get_long(respObject,(byte) 1, 0);
-			long change_ownerid = YvPacketSdk.parser_get_long(respObject,(byte) 1, 0);
+			long change_userid = YvPacketSdk.parser_get_long(respObject,(byte) 2, 0);
+			long change_ownerid = YvPacketSdk.parser_get_long(respObject,(byte) 3, 0);
 			ImGroupOwnerChangeNotify imGroupOwnerChangeNotify = new ImGroupOwnerChangeNotify(change_groupid, change_userid,
 					change_ownerid);
 			Log.i(TAG, "0x13016->"+imGroupOwnerChangeNotify.toString());
@@ -1770,9 +1770,9 @@ public class YvImSdk {
 
 						RespInfo imCloudMsgLimitRespInfo = new RespInfo();
 						if(cloud_result == 0){
-							imCloudMsgLimitRespInfo.setResultCode(1);
-						}else{
 							imCloudMsgLimitRespInfo.setResultCode(0);
+						}else{
+							imCloudMsgLimitRespInfo.setResultCode(1);
 						}
 						imCloudMsgLimitRespInfo.setResultBody(imCloudMsgLimitResp);
 						try{
@@ -1807,7 +1807,7 @@ public class YvImSdk {
 				p2pMsg.setSendtime(YvPacketSdk.parser_get_long(obj,(byte) 5, 0));
 				p2pMsg.setType(YvPacketSdk.parser_get_integer(obj,(byte) 6, 0));
 				p2pMsg.setData(YvPacketSdk.parser_get_string(obj,(byte) 7, 0));
-				p2pMsg.setImageurl(YvPacketSdk.parser_get_string(respObject,(byte) 8, 0));
+				p2pMsg.setImageurl(YvPacketSdk.parser_get_string(obj,(byte) 8, 0));
 				p2pMsg.setAudiotime(YvPacketSdk.parser_get_integer(obj,(byte) 9, 0));
 				p2pMsg.setAttach(YvPacketSdk.parser_get_string(obj,(byte) 10, 0));
 				p2pMsg.setExt1(YvPacketSdk.parser_get_string(obj,(byte) 11, 0));
@@ -2352,7 +2352,7 @@ public class YvImSdk {
 		}
 		
 		case 0x17025: {// 0x17025上麦列表 麦序状态通知
-			int wheat_time = YvPacketSdk.parser_get_integer(respObject,(byte) 0, 0);
+			int wheat_time = YvPacketSdk.parser_get_integer(respObject,(byte) 1, 0);
 			// The mic queue user ids are a repeated long at tag 2, read directly with index i. An
 			// empty queue gives an empty list.
 			List<Long> wheat_list = new ArrayList<Long>();
@@ -2544,10 +2544,10 @@ public class YvImSdk {
 			int tag = YvPacketSdk.parser_get_integer(respObject, (byte)1, 0);
 			List<Long> speek_list = new ArrayList<Long>();
 			int i = 0;
-			while (YvPacketSdk.parser_is_empty(respObject, (byte) 1, i) != true){
+			while (YvPacketSdk.parser_is_empty(respObject, (byte) 2, i) != true){
 				int sub_obj = YvPacketSdk.yvpacket_get_parser_object(respObject);
 				YvPacketSdk.parser_get_object(respObject, (byte)2, sub_obj, i);
-				long speek_userid = YvPacketSdk.parser_get_long(sub_obj, (byte)2, i);
+				long speek_userid = YvPacketSdk.parser_get_long(sub_obj, (byte)2, 0);
 				speek_list.add(speek_userid);
 				i++;
 			}
@@ -2645,8 +2645,8 @@ public class YvImSdk {
 			paramNotifyInfo.setResultCode(0);
 			paramNotifyInfo.setResultBody(paramNotify);
 			try {
-				MessageEvent ParamNotify = new MessageEvent(0x17046,paramNotifyInfo);
-				MessageEventSource.getSingleton().notifyMessageEvent(ParamNotify);//通知类型为	IM_TROOPS_PARAM_RESP
+				MessageEvent ParamNotify = new MessageEvent(0x17047,paramNotifyInfo);
+				MessageEventSource.getSingleton().notifyMessageEvent(ParamNotify);//通知类型为	IM_TROOPS_PARAM_NOTIFY
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -1,5 +1,7 @@
 package vn.elvalia.gg;
 
+import com.mivetor.FightSky.UnityPlayerNativeActivity;
+
 /**
  * Inherits all behaviour from UnityPlayerNativeActivity unchanged.
  */

@@ -1,0 +1,6 @@
+package com.fenberix.im.sdk.lib.event;
+
+public interface MessageEventListener {
+
+	void handleMessageEvent(MessageEvent event);
+}

@@ -1,0 +1,28 @@
+package com.fenberix.im.sdk.lib.model.troops;
+
+public class TroopPutWheatResp {
+
+	private int result;
+	private String msg;
+
+	public int getResult() {
+		return result;
+	}
+
+	public void setResult(int result) {
+		this.result = result;
+	}
+
+	public String getMsg() {
+		return msg;
+	}
+
+	public void setMsg(String msg) {
+		this.msg = msg;
+	}
+
+	@Override
+	public String toString() {
+		return "TroopPutWheatResp [result=" + result + ", msg=" + msg + "]";
+	}
+}
