@@ -108,8 +108,9 @@ public class YvImCore {
 			Log.i(TAG, "signed out " + user);
 			user = null;
 			break;
-		case 0x19007:
+		case 0x19007:// the root path, where the core keeps its audio
 			rootPath = string(packet, 1);
+			new File(rootPath).mkdirs();
 			break;
 		case 0x19000:
 			recordPath = string(packet, 1);
@@ -178,7 +179,6 @@ public class YvImCore {
 	}
 
 	private static void play(String url, String path, final String ext) throws IOException {
-		stopClip();
 		File file = new File(path);
 		if (!file.isFile()) {
 			file = new File(rootPath, url.substring(url.lastIndexOf('/') + 1));

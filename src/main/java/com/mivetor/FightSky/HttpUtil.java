@@ -270,7 +270,7 @@ public class HttpUtil {
           }
           totalLength += len;
           output.write(buffer, 0, len);
-          int dPercent = (int) (((totalLength + downloadedLength) * 1.0)/ ((contentLength+downloadedLength) * 1.0) * 100);
+          int dPercent = (int) (((totalLength + downloadedLength) * 1.0)/ (contentLength * 1.0) * 100);
           Log.d("TAG", "download percent is " + dPercent);
           publishProgress(dPercent);
         }

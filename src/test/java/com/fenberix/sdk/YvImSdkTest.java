@@ -2,7 +2,6 @@ package com.fenberix.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.fenberix.im.sdk.lib.event.MessageEvent;
 import com.fenberix.im.sdk.lib.event.MessageEventListener;
@@ -78,7 +77,7 @@ public class YvImSdkTest {
 		assertEquals(12L, recommand.getUserList().get(1).getUserid());
 		assertEquals(1L << 40, ((ImFriendDelNotify) body(1, 0x12007, 0)).getIndexId());
 		// the recent contacts are posted later, from their own thread
-		List<?> contacts = (List<?>) recorder.await(3).getMessage().getResultBody();
+		List<?> contacts = (List<?>) recorder.await(0x12014).getMessage().getResultBody();
 		ImRecentContactList contact = (ImRecentContactList) contacts.get(0);
 		assertEquals(3, contact.getUnReadNum());
 		assertEquals("hi", contact.getP2pChatMsg().getData());
@@ -127,8 +126,7 @@ public class YvImSdkTest {
 		ImCloudP2PMsgReturnNotify limit = (ImCloudP2PMsgReturnNotify) body(2, 115005, 0);
 		assertEquals("http://img/1.png", limit.getP2pMsg().getImageurl());
 		// the P2P cloud message comes later, from its own thread, and the OTHER source posts nothing
-		ImCloudP2PMsgNotify p2p = (ImCloudP2PMsgNotify) recorder.await(4).getMessage().getResultBody();
-		assertEquals(115002, recorder.events.get(3).getbCode());
+		ImCloudP2PMsgNotify p2p = (ImCloudP2PMsgNotify) recorder.await(115002).getMessage().getResultBody();
 		assertEquals(12L, p2p.getP2pMsg().getUserid());
 		assertEquals(4, recorder.events.size());
 	}
@@ -251,14 +249,18 @@ public class YvImSdkTest {
 			notifyAll();
 		}
 
-		/** Waits until count events have arrived and returns the last. */
-		public synchronized MessageEvent await(int count) throws InterruptedException {
+		/** Waits for an event of the id and returns the first. */
+		public synchronized MessageEvent await(int id) throws InterruptedException {
 			long end = System.currentTimeMillis() + 5000;
-			while (events.size() < count && System.currentTimeMillis() < end) {
+			while (System.currentTimeMillis() < end) {
+				for (MessageEvent event : events) {
+					if (event.getbCode() == id) {
+						return event;
+					}
+				}
 				wait(end - System.currentTimeMillis());
 			}
-			assertTrue("events: " + events.size(), events.size() >= count);
-			return events.get(count - 1);
+			throw new AssertionError("no event " + Integer.toHexString(id) + " in " + events.size());
 		}
 	}
 }
