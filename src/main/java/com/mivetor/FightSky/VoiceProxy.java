@@ -70,6 +70,7 @@ public class VoiceProxy implements MessageEventListener {
 		MessageCenter.addLinstener(102402,this);
 		MessageCenter.addLinstener(102417,this);   
 		MessageCenter.addLinstener(102419,this);
+		MessageCenter.addLinstener(102404,this);
 		m_sdk.setAppVesion(FENBERIX_VERSION);             
     }
 

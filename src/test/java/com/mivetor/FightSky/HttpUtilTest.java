@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -90,7 +91,7 @@ public class HttpUtilTest {
 	public void getAnswersOrFails() throws Exception {
 		HttpUtil.get(base + "/hello", callback());
 		assertEquals("ok answer to ", awaitResult());
-		ServerSocket closed = new ServerSocket(0, 0, java.net.InetAddress.getByName("127.0.0.1"));
+		ServerSocket closed = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"));
 		closed.close();
 		HttpUtil.get("http://127.0.0.1:" + closed.getLocalPort() + "/", callback());
 		assertTrue(awaitResult().startsWith("failed "));

@@ -134,6 +134,9 @@ public class VoiceProxyTest {
 		assertEquals(Arrays.asList(20, 40, 60, 80, 100, -1), percents.subList(percents.size() - 6, percents.size()));
 		assertEquals(percents.indexOf(-1), percents.size() - 1);
 		assertEquals(0, voice.doPlay("", ""));
+		// a clip that can't be fetched reaches the game as an error
+		assertEquals(1, voice.doPlay(new File(clip.getParent(), "gone.amr").toURI().toString(), ""));
+		assertTrue(Game.await("Unity", "OnFlatform_SpeakError").contains("can't fetch"));
 	}
 
 	@Test
@@ -145,7 +148,6 @@ public class VoiceProxyTest {
 		new YvImSdk().YvImCallback(0, 0x19002, packet);
 		YvPacketSdk.yvpacket_free(packet);
 		assertEquals(0, Game.unity().size());
-		voice.doInit(Game.launch());
 	}
 
 	private static JSONObject json(String unityMessage) throws Exception {
