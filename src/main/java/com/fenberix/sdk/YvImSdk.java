@@ -1512,7 +1512,7 @@ public class YvImSdk {
 			int obj = YvPacketSdk.yvpacket_get_parser_object(respObject);
 			YvPacketSdk.parser_get_object(respObject, (byte) 2, obj, 0);
 			GroupUser user = new GroupUser();
-			user.setUserId(YvPacketSdk.parser_get_integer(obj,(byte) 1, 0));
+			user.setUserId(YvPacketSdk.parser_get_long(obj,(byte) 1, 0));
 			user.setNickName(YvPacketSdk.parser_get_string(obj,(byte) 2, 0));
 			user.setIconUrl(YvPacketSdk.parser_get_string(obj,(byte) 3, 0));
 			user.setSex(YvPacketSdk.parser_get_integer(obj,(byte) 4, 0));
@@ -2384,7 +2384,7 @@ public class YvImSdk {
 			wheatoper.setOp(YvPacketSdk.parser_get_integer(obj_tag6, (byte) 1, 0));
 			wheatoper.setOp_userId(YvPacketSdk.parser_get_long(obj_tag6, (byte) 2, 0));
 			wheatoper.setOp_role(YvPacketSdk.parser_get_integer(obj_tag6, (byte) 3, 0));
-			wheatoper.setNickname(YvPacketSdk.parser_get_string(obj_tag6, (byte) 4, 0));
+			wheatoper.setOp_nickname(YvPacketSdk.parser_get_string(obj_tag6, (byte) 4, 0));
 			wheatoper.setUserId(YvPacketSdk.parser_get_long(obj_tag6, (byte) 5, 0));
 			wheatoper.setNickname(YvPacketSdk.parser_get_string(obj_tag6, (byte) 6, 0));
 			TroopWheatListNotify wheatList = new TroopWheatListNotify(wheat_time, wheat_list, control_wheat, disable_wheat,wheatInfoList, wheatoper);

@@ -148,7 +148,7 @@ public class HttpUtil {
         if (nameValuePairArray != null && nameValuePairArray.length > 0) {
           for (int i = 0, len = nameValuePairArray.length; i < len; i++) {
             String nameValuePair = nameValuePairArray[i];
-            String[] nameAndValue = nameValuePair.split("=");
+            String[] nameAndValue = nameValuePair.split("=", 2);
             Log.d("TAG", "name value paire is " + nameValuePair);
             String name;
             String value;
@@ -163,9 +163,9 @@ public class HttpUtil {
           }
         }
       } else {
-        String[] nameAndValue = data.split("=");
+        String[] nameAndValue = data.split("=", 2);
         String name = nameAndValue[0];
-        String value = nameAndValue[1];
+        String value = nameAndValue.length == 1 ? "" : nameAndValue[1];
         paramPairs.add(new BasicNameValuePair(name, value));
       }
       UrlEncodedFormEntity entity = new UrlEncodedFormEntity(paramPairs, "UTF-8");
@@ -175,10 +175,14 @@ public class HttpUtil {
 
       httpClient.getParams().setParameter("http.connection.timeout", 15000);
       httpClient.getParams().setParameter("http.socket.timeout", 15000);
-      HttpResponse httpResponse = httpClient.execute(httpPost);
-      int code = httpResponse.getStatusLine().getStatusCode();
-      Log.d("Log", "result code is " + code);
-      return EntityUtils.toString(httpResponse.getEntity(), "UTF-8");
+      try {
+        HttpResponse httpResponse = httpClient.execute(httpPost);
+        int code = httpResponse.getStatusLine().getStatusCode();
+        Log.d("Log", "result code is " + code);
+        return EntityUtils.toString(httpResponse.getEntity(), "UTF-8");
+      } finally {
+        httpClient.getConnectionManager().shutdown();
+      }
     }
   }
 
@@ -221,7 +225,7 @@ public class HttpUtil {
   public static class DownloadTask extends AsyncTask<String, Integer, String> {
 
     HttpDownloadListener l;
-    boolean interrupt = false;
+    volatile boolean interrupt = false;
     Exception e;
 
     public DownloadTask(HttpDownloadListener l) {
@@ -259,6 +263,10 @@ public class HttpUtil {
           con.setRequestProperty("RANGE", "bytes=" + downloadedLength + "-");
         }
         is = con.getInputStream();
+        // a server that ignores the range sends the whole file: write it from the start
+        if (con.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+          downloadedLength = 0;
+        }
         output = new RandomAccessFile(file, "rw");
         output.seek(downloadedLength);
         int len;
@@ -350,7 +358,7 @@ public class HttpUtil {
     if (!TextUtils.isEmpty(url)) {
       int beginIndex = url.lastIndexOf("/");
       int endIndex = url.lastIndexOf(".");
-      if (beginIndex != -1 && endIndex !=-1) {
+      if (beginIndex != -1 && endIndex > beginIndex) {
         String name = url.substring(beginIndex + 1, endIndex);
         String suffix = url.substring(endIndex);
         return name + "-" + versionName + suffix;

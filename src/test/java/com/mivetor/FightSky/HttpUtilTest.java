@@ -68,7 +68,8 @@ public class HttpUtilTest {
 					}
 				}
 				if (exchange.getRequestURI().getPath().endsWith(".amr")) {
-					int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+					// under /whole/ the server ignores the range and sends the whole file
+					int from = range == null || exchange.getRequestURI().getPath().startsWith("/whole/") ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
 					answer = Arrays.copyOfRange(file, from, file.length);
 					status = from == 0 ? 200 : 206;
 				}
@@ -103,6 +104,8 @@ public class HttpUtilTest {
 		assertEquals("ok answer to a=1&b=2", awaitResult());
 		HttpUtil.post(base + "/form", "a=1", callback());
 		assertEquals("ok answer to a=1", awaitResult());
+		HttpUtil.post(base + "/form", "a=", callback());
+		assertEquals("ok answer to a=", awaitResult());
 		assertTrue(received.get(0), received.get(0).startsWith("POST /form application/x-www-form-urlencoded; charset=UTF-8 a=1&b=2"));
 	}
 
@@ -119,7 +122,7 @@ public class HttpUtilTest {
 		String path = HttpUtil.getFullPath("voice", base + "/files/voice.amr", "2");
 		assertEquals(Environment.getExternalStorageDirectory().getPath() + "/voice/voice-2.amr", path);
 		Files.write(new File(path).toPath(), Arrays.copyOf(file, 1000));
-		HttpUtil.download(RuntimeEnvironment.getApplication(), base + "/files/voice.amr", "voice", "2", new HttpUtil.HttpDownloadListener() {
+		HttpUtil.HttpDownloadListener listener = new HttpUtil.HttpDownloadListener() {
 			@Override
 			public void onProgress(int percent) {
 				results.add(percent);
@@ -134,10 +137,16 @@ public class HttpUtilTest {
 			public void onFailure(String msg, Throwable e) {
 				results.add(e);
 			}
-		});
+		};
+		HttpUtil.download(RuntimeEnvironment.getApplication(), base + "/files/voice.amr", "voice", "2", listener);
 		assertEquals(path, awaitResult(String.class));
 		assertEquals(100, results.get(results.size() - 1));
 		assertTrue(received.contains("Range bytes=1000-"));
+		assertArrayEquals(file, Files.readAllBytes(new File(path).toPath()));
+		Files.write(new File(path).toPath(), Arrays.copyOf(file, 1000));
+		HttpUtil.download(RuntimeEnvironment.getApplication(), base + "/whole/voice.amr", "voice", "2", listener);
+		assertEquals(path, awaitResult(String.class));
+		assertEquals(100, results.get(results.size() - 1));
 		assertArrayEquals(file, Files.readAllBytes(new File(path).toPath()));
 	}
 

@@ -18,7 +18,7 @@ public class DexLoader {
 	 * The first successful call builds the loader and later calls return it whatever arguments
 	 * they pass. A missing apk leaves it null, so the next call retries.
 	 */
-	public static	DexClassLoader load(Context context, String apkFileName, String libPath) {
+	public static synchronized	DexClassLoader load(Context context, String apkFileName, String libPath) {
 		if(loader == null) {
 			prepare(context, apkFileName, libPath);
 			

@@ -5,6 +5,7 @@ public class WheatOper {
 	private int op;
 	private long op_userId;
 	private int op_role;
+	private String op_nickname;
 	private String nickname;
 	private long userId;
 
@@ -32,6 +33,14 @@ public class WheatOper {
 		this.op_role = op_role;
 	}
 
+	public String getOp_nickname() {
+		return op_nickname;
+	}
+
+	public void setOp_nickname(String op_nickname) {
+		this.op_nickname = op_nickname;
+	}
+
 	public String getNickname() {
 		return nickname;
 	}
@@ -50,6 +59,6 @@ public class WheatOper {
 
 	@Override
 	public String toString() {
-		return "WheatOper [op=" + op + ", op_userId=" + op_userId + ", op_role=" + op_role + ", nickname=" + nickname + ", userId=" + userId + "]";
+		return "WheatOper [op=" + op + ", op_userId=" + op_userId + ", op_role=" + op_role + ", op_nickname=" + op_nickname + ", nickname=" + nickname + ", userId=" + userId + "]";
 	}
 }
