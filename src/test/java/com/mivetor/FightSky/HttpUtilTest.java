@@ -106,6 +106,8 @@ public class HttpUtilTest {
 		assertEquals("ok answer to a=1", awaitResult());
 		HttpUtil.post(base + "/form", "a=", callback());
 		assertEquals("ok answer to a=", awaitResult());
+		HttpUtil.post(base + "/form", "a", callback());
+		assertEquals("ok answer to a=", awaitResult());
 		assertTrue(received.get(0), received.get(0).startsWith("POST /form application/x-www-form-urlencoded; charset=UTF-8 a=1&b=2"));
 	}
 
