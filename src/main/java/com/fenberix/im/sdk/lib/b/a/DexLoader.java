@@ -1,6 +1,7 @@
 package com.fenberix.im.sdk.lib.b.a;
 
 import android.content.Context;
+import android.os.Build;
 
 import dalvik.system.DexClassLoader;
 
@@ -22,9 +23,9 @@ public class DexLoader {
 		if(loader == null) {
 			prepare(context, apkFileName, libPath);
 			
-			if( com.fenberix.im.sdk.lib.c.b.a() >= 14 ) {
-				File _dexFile = context.getDir("dex", 0);
-				loader = createLoader(libPath + File.separator + apkFileName, _dexFile.getAbsolutePath());
+			if( com.fenberix.im.sdk.lib.c.b.a() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH ) {
+				File dexDir = context.getDir("dex", Context.MODE_PRIVATE);
+				loader = createLoader(libPath + File.separator + apkFileName, dexDir.getAbsolutePath());
 			}else {
 				loader = createLoader(libPath + File.separator + apkFileName, libPath);
 			}
@@ -38,10 +39,10 @@ public class DexLoader {
 	}
 	
 	public static synchronized	DexClassLoader createLoader(String dexPath, String dexLib) {
-		File _dex = new File(dexPath);
-		if( _dex.exists() ) {
+		File dexFile = new File(dexPath);
+		if( dexFile.exists() ) {
 			// The parent is the system loader's parent, so lookups skip the app's own classpath.
-			return	new DexClassLoader(_dex.toString(), dexLib, null, ClassLoader.getSystemClassLoader().getParent());
+			return	new DexClassLoader(dexFile.toString(), dexLib, null, ClassLoader.getSystemClassLoader().getParent());
 		}
 		
 		return null;
