@@ -158,7 +158,7 @@ public class YvImSdk {
 	 * loaded before the first call or the JVM throws UnsatisfiedLinkError. The app id is a long
 	 * and the key a String; what bSecurity switches is decided on the native side.
 	 */
-	public native boolean YvInitSdk(long yayAppId, String yvAppKey, boolean bSecurity);
+	public native boolean YvInitSdk(long yvAppId, String yvAppKey, boolean bSecurity);
 
 	/**
 	 * The packet is passed as an int handle, the same kind of handle YvImCallback receives as
@@ -1467,14 +1467,14 @@ public class YvImSdk {
             // Deferred 700 ms, shorter than the 800 ms used for 0x13000. When both arrive in one
             // burst this timer normally fires first, but separate threads give no ordering
             // guarantee.
-            final MessageEvent groupListEevent = new MessageEvent(0x13033,imGroupPropertyNotifypInfo);
+            final MessageEvent groupPropertyEvent = new MessageEvent(0x13033,imGroupPropertyNotifypInfo);
 			try {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         try {
                             Thread.sleep(700);
-                            MessageEventSource.getSingleton().notifyMessageEvent(groupListEevent);
+                            MessageEventSource.getSingleton().notifyMessageEvent(groupPropertyEvent);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
