@@ -89,18 +89,18 @@ public class YvImCore {
 	private static void handle(int cmd, int packet) throws IOException {
 		switch (cmd) {
 		case 0x11002: {// sign in
-			JSONObject tt;
+			JSONObject userInfo;
 			try {
-				tt = new JSONObject(string(packet, 1));
+				userInfo = new JSONObject(string(packet, 1));
 			} catch (JSONException e) {
-				tt = new JSONObject();
+				userInfo = new JSONObject();
 			}
-			String uid = tt.optString("uid");
+			String uid = userInfo.optString("uid");
 			if (uid.isEmpty()) {
 				answer(0x11003, 1, "no uid in " + string(packet, 1));
 			} else {
 				user = uid;
-				answer(0x11003, 0, "", ++lastUserId, tt.optString("nickname"), "", 0, uid);
+				answer(0x11003, 0, "", ++lastUserId, userInfo.optString("nickname"), "", 0, uid);
 			}
 			break;
 		}

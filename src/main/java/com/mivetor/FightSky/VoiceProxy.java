@@ -64,21 +64,21 @@ public class VoiceProxy implements MessageEventListener {
         m_rootPath = UnityPlayerNativeActivity.WorkDir + "/audio";
 		m_sdk.init(m_activity, FENBERIX_ID, m_rootPath, UnityPlayerNativeActivity.IsDebug);
 		// register for the Fenberix SDK response events handled in handleMessageEvent
-		MessageEventSource MessageCenter = MessageEventSource.getSingleton();
-		MessageCenter.addLinstener(69635,this);
-		MessageCenter.addLinstener(102409, this);
-		MessageCenter.addLinstener(102402,this);
-		MessageCenter.addLinstener(102417,this);   
-		MessageCenter.addLinstener(102419,this);
-		MessageCenter.addLinstener(102404,this);
+		MessageEventSource messageCenter = MessageEventSource.getSingleton();
+		messageCenter.addLinstener(69635,this);
+		messageCenter.addLinstener(102409, this);
+		messageCenter.addLinstener(102402,this);
+		messageCenter.addLinstener(102417,this);   
+		messageCenter.addLinstener(102419,this);
+		messageCenter.addLinstener(102404,this);
 		m_sdk.setAppVesion(FENBERIX_VERSION);             
     }
 
 	public void doRelease()
 	{
 		Log.d("voice", "doReleaseVoiceClient");
-		MessageEventSource MessageCenter = MessageEventSource.getSingleton();
-		MessageCenter.removeLinstener(this);
+		MessageEventSource messageCenter = MessageEventSource.getSingleton();
+		messageCenter.removeLinstener(this);
 		m_sdk.release();
 	}
 
@@ -92,11 +92,11 @@ public class VoiceProxy implements MessageEventListener {
 			e.printStackTrace();
 		}
 
-		String tt = jsonObject.toString();
-		List<String> alaisId = new ArrayList<String>();
+		String userInfo = jsonObject.toString();
+		List<String> aliasIds = new ArrayList<String>();
 
-		boolean result = m_sdk.Binding(tt, ServiceId, alaisId);
-		Log.d("voice", "doLoginVoice tt:"+tt+" ServiceId:"+ServiceId+" result:"+result);
+		boolean result = m_sdk.Binding(userInfo, ServiceId, aliasIds);
+		Log.d("voice", "doLoginVoice userInfo:"+userInfo+" ServiceId:"+ServiceId+" result:"+result);
 	}
 
 	public void doLogout()
@@ -210,13 +210,11 @@ public class VoiceProxy implements MessageEventListener {
     	else
     	{
 
-    		String fileid = ext;
-            
-    		onStatusChanged(CLIENT_STATUS_SPEECH_END, fileid, text, "");
-            boolean result = m_sdk.uploadFile(fileid, MakeJSONString(ext, text));
+    		onStatusChanged(CLIENT_STATUS_SPEECH_END, ext, text, "");
+            boolean result = m_sdk.uploadFile(ext, MakeJSONString(ext, text));
             if(result)
             {
-            	onStatusChanged(CLIENT_STATUS_UPLOAD_START, fileid, text, "");
+            	onStatusChanged(CLIENT_STATUS_UPLOAD_START, ext, text, "");
             }
             else
             {
@@ -227,12 +225,11 @@ public class VoiceProxy implements MessageEventListener {
 
     private void onUploadFinish(ImUploadFileResp uprs)
     {
-    	// fileid holds the URL from getFileUrl. The getFileId value is parsed as JSON with "path"
-    	// and "text" keys.
-    	String fileid = uprs.getFileUrl();
+    	// The getFileId value is parsed as JSON with "path" and "text" keys.
+    	String fileUrl = uprs.getFileUrl();
     	String ext = uprs.getFileId();
 
-    	File oldFile = new File(fileid);
+    	File oldFile = new File(fileUrl);
     	String filename = oldFile.getName();
         
         // The local file is renamed to the last path segment of the URL under WorkDir/audio. For
@@ -246,8 +243,7 @@ public class VoiceProxy implements MessageEventListener {
 			String text = json.getString("text");
 			oldFile = new File(ext_filename);
 			oldFile.renameTo(newName);
-			newName.exists();
-			onStatusChanged(CLIENT_STATUS_UPLOAD_END, newfile, text, fileid);
+			onStatusChanged(CLIENT_STATUS_UPLOAD_END, newfile, text, fileUrl);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -270,8 +266,6 @@ public class VoiceProxy implements MessageEventListener {
 
     private void onDownloadFinish(DownloadFileResp drs)
     {
-        drs.getFilename();
-        drs.getFileid();
     }
 
 
@@ -303,14 +297,14 @@ public class VoiceProxy implements MessageEventListener {
         String param = MakeJSONString(status, path, text, url, error);
         Log.e("voice", "onError:"+param);
 
-		UnityPlayer.UnitySendMessage("Client_Main", "OnFlatform_SpeakError", param.toString());
+		UnityPlayer.UnitySendMessage("Client_Main", "OnFlatform_SpeakError", param);
     }
     private void onStatusChanged(int status, String path, String text, String url)
     {
         String param = MakeJSONString(status, path, text, url);
         Log.e("voice", "onStatusChanged:"+param);
 
-		UnityPlayer.UnitySendMessage("Client_Main", "OnFlatform_SpeakStatusChanged", param.toString());
+		UnityPlayer.UnitySendMessage("Client_Main", "OnFlatform_SpeakStatusChanged", param);
     }
 
     private String MakeJSONString(String ext, String text)
@@ -356,16 +350,16 @@ public class VoiceProxy implements MessageEventListener {
 
 	@Override
 	public void handleMessageEvent(MessageEvent event) {
-		RespInfo RespInfo = event.getMessage();
-		Object result = RespInfo.getResultBody();
+		RespInfo respInfo = event.getMessage();
+		Object result = respInfo.getResultBody();
 		
 		Log.d("voice", "fenberix event:"+result.toString());
 
         // Any nonzero result code goes to Unity as an error with status 0 and the result body as
         // the text. The stage handlers are not called.
-        if(RespInfo.getResultCode() != 0)
+        if(respInfo.getResultCode() != 0)
         {
-        	onError(0, "", "", "", result.toString());
+        	onError(CLIENT_STATUS_UNKOWN, "", "", "", result.toString());
         }
         else
         {

@@ -63,9 +63,9 @@ public class FenberixImSdk {
 		imSdk.YvRelease();
 	}
 
-	/** Third-party login: tt is the JSON of the game's user. The answer comes as 0x11003. */
-	public boolean Binding(String tt, String serviceId, List<String> aliasIds) {
-		return send(YvImSdk.yv_imsdk_login, THIRD_LOGIN, tt, serviceId, aliasIds);
+	/** Third-party login: userInfo is the JSON of the game's user. The answer comes as 0x11003. */
+	public boolean Binding(String userInfo, String serviceId, List<String> aliasIds) {
+		return send(YvImSdk.yv_imsdk_login, THIRD_LOGIN, userInfo, serviceId, aliasIds);
 	}
 
 	public void logout() {
